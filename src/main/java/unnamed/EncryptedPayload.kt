@@ -12,7 +12,7 @@ import com.cssq.ad.config.SplashAdConfig
 import com.qq.e.R
 
 /**
- * The constructor is private, so instances cannot be created outside this class.
+ * The constructor is private, so instances cannot be created outside this class: create() makes them.
  */
 class EncryptedPayload private constructor(private val payload: String) : PayloadSource {
 
@@ -89,5 +89,9 @@ class EncryptedPayload private constructor(private val payload: String) : Payloa
         // Passes false as the fallback. The as Boolean cast throws if the stored value is not a
         // Boolean.
         return PreferenceStore.get("is_accept_agreement", false) as Boolean
+    }
+
+    companion object {
+        fun create(payload: String): EncryptedPayload = EncryptedPayload(payload)
     }
 }

@@ -31,12 +31,12 @@ import com.cssq.base.data.bean.UserBean
 import com.cssq.base.data.bean.UserInfoBean
 import com.cssq.base.data.net.BaseResp
 import com.cssq.base.data.net.BaseResponse
-import unnamed.FieldMap
-import unnamed.FormUrlEncoded
-import unnamed.GET
-import unnamed.Header
-import unnamed.POST
-import unnamed.Query
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ApiWallpaperService {
 

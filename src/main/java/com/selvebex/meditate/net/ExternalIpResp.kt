@@ -1,6 +1,6 @@
 package com.selvebex.meditate.net
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is bound to the JSON key origin, so renaming it leaves the wire name unchanged.

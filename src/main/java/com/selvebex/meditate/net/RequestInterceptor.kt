@@ -46,9 +46,9 @@ class RequestInterceptor : Interceptor {
             }
             // These assignments run after the copy loop, so they always replace any
             // caller-supplied value under these keys.
-            map["channel"] = AppInfoHolder.channel()
+            map["channel"] = AppInfoHolder.getChannel()
 
-            map["version"] = AppInfoHolder.version()
+            map["version"] = AppInfoHolder.getVersion()
 
             // This is a fixed constant, sent whatever the caller gave.
             map["appClient"] = "100001"

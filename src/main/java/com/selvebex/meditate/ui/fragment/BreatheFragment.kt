@@ -13,16 +13,16 @@ import com.selvebex.meditate.ui.viewmodel.BreathViewModel
 import com.cssq.base.base.BaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout as u3007OoOO8u3007
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as u30078u3007u3007O0u3007oo
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as O08oOo8
 import com.szfrffth.dailypedometer.R
 import unnamed.AdManager
 import unnamed.AppConfig
 import unnamed.DurationFormat
 import unnamed.FeedAdLoader
-import unnamed.O08oOo8
 import unnamed.OnceFlag
 import unnamed.ScreenUtil
-import unnamed.u30078u3007u3007O0u3007oo
-import unnamed.u3007OoOO8u3007
 
 class BreatheFragment :
     BaseLazyFragment<BreathViewModel, FragmentBreatherBinding>(),
@@ -81,7 +81,7 @@ class BreatheFragment :
 
                 // Stored before showing so onDestroy can release it even if showing fails.
                 setAds(ads)
-                adLoader.showAd(ads[0], binding.flAd, requireActivity(),
+                adLoader.showAd(ads[0], mViewBinding.flAd, requireActivity(),
                     object : FeedAdLoader.ShowCallback {
 
                     })
@@ -138,7 +138,7 @@ class BreatheFragment :
         // result leaves the previous text in place.
         viewModel.loadHomeData { data ->
             if (data == null) return@loadHomeData
-            binding.run {
+            mViewBinding.run {
                 tvTotalTime.text = DurationFormat.format(data.totalNum).toString()
                 // Today's time is shown with a minutes suffix, while the total is shown as
                 // DurationFormat returns it.
@@ -149,7 +149,7 @@ class BreatheFragment :
     }
 
     // ====== 事件绑定 ======
-    private fun initClickEvent() = binding.run {
+    private fun initClickEvent() = mViewBinding.run {
 
         benefitsCard.setOnClickListener {
             startActivity(Intent(requireContext(), TrainingBenefitsActivity::class.java))

@@ -37,12 +37,12 @@ class IQFragment : BaseLazyFragment<BaseViewModel<*>, ActivityIqBinding>() {
     }
 
     override fun initView() {
-        binding.includeTitle.findViewById<ImageView>(R.id.iv_back).visibility = View.GONE
+        mViewBinding.includeTitle.findViewById<ImageView>(R.id.iv_back).visibility = View.GONE
         // The shared title layout is reused; its back arrow is hidden because this screen sits
         // inside a tab host, not a back stack.
-        binding.includeTitle.findViewById<TextView>(com.cssq.ad.R.id.tv_title).text = "趣味测试"
+        mViewBinding.includeTitle.findViewById<TextView>(com.cssq.ad.R.id.tv_title).text = "趣味测试"
         // Single-click guard stops a double tap from requesting two ads at once.
-        binding.flStart.setOnSingleClickListener {
+        mViewBinding.flStart.setOnSingleClickListener {
             LoadingUtils.showLoadingDialog(requireActivity(), "加载中...")
             val done = OnceFlag()
             AdManager.getInstance().show(requireActivity(), object : AdManager.AdCallback {
@@ -90,7 +90,7 @@ class IQFragment : BaseLazyFragment<BaseViewModel<*>, ActivityIqBinding>() {
                 if (ads.isNullOrEmpty()) return
 
                 setAds(ads)
-                adLoader.showAd(ads[0], binding.flAd, requireActivity(),
+                adLoader.showAd(ads[0], mViewBinding.flAd, requireActivity(),
                     object : FeedAdLoader.ShowCallback {
 
                     })

@@ -37,12 +37,12 @@ import java.util.Date
 import kotlin.math.abs
 import kotlin.math.sqrt
 import unnamed.AdManager
+import unnamed.AppConfig
 import unnamed.DialogUtil
-import unnamed.DisplayUtil
-import unnamed.FeedAdHelper
-import unnamed.ImmersionConfig
+import unnamed.FeedAdLoader
 import unnamed.KnowledgeAdapter
 import unnamed.PermissionHelper
+import unnamed.ScreenUtil
 import unnamed.StepAdapter
 import unnamed.StepDao
 
@@ -71,7 +71,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
 
     private var ascending = true
 
-    var adLoader = FeedAdHelper()
+    var adLoader = FeedAdLoader()
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -113,9 +113,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             // The ad callback may fire more than once. Only the first callback toggles, and an ad
             // error toggles the same way as a success.
             var once = false
-            AdManager.getInstance().showAd(
+            AdManager.getInstance().show(
                 requireActivity(),
-                object: AdManager.Callback{
+                object: AdManager.AdCallback{
                     override fun onError(error: String) {
                         LoadingUtils.closeDialog()
                         if (once)return
@@ -154,9 +154,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     private fun onTargetClick(it:View){
         LoadingUtils.showLoadingDialog(requireActivity(),"加载中...")
         var once = false
-        AdManager.getInstance().showAd(
+        AdManager.getInstance().show(
             requireActivity(),
-            object : AdManager.Callback {
+            object : AdManager.AdCallback {
                 override fun onError(error: String)
                 {
                     LoadingUtils.closeDialog()
@@ -304,12 +304,12 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     }
 
     override fun lazyLoadData() {
-        adLoader.loadFeedAd(
-            DisplayUtil.getScreenWidth(requireActivity()),
-            DisplayUtil.dp2px(requireContext(),200f),
+        adLoader.load(
+            ScreenUtil.screenWidth(requireActivity()),
+            ScreenUtil.dpToPx(requireContext(),200f),
             1,
             requireActivity(),
-            object : FeedAdHelper.FeedAdListener {
+            object : FeedAdLoader.Callback {
                 override fun onError(error: String) {
                     "error--${error}"
                 }
@@ -319,7 +319,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     // release every loaded ad.
                     if (ads != null && ads.isNotEmpty()) {
                         setAdList(ads)
-                        adLoader.showFeedAd(ads[0],mViewBinding.adContainer,requireActivity(),object: FeedAdHelper.RenderListener{
+                        adLoader.showAd(ads[0],mViewBinding.adContainer,requireActivity(),object: FeedAdLoader.ShowCallback{
                         })
                     }
                 }
@@ -333,7 +333,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        adLoader.destroy(adList)
+        adLoader.release(adList)
     }
 
     override fun onRequestPermissionsResult(requestCode :Int, permissions :Array<String>, grantResults: IntArray){
@@ -363,7 +363,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     override fun onResume() {
         super.onResume()
         resetStepIfNewDay()
-        if (ImmersionConfig.isEnabled()) {
+        if (AppConfig.isImmersive) {
             ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }

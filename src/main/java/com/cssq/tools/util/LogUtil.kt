@@ -1,0 +1,10 @@
+package com.cssq.tools.util
+
+import android.util.Log
+
+object LogUtil {
+
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+}
