@@ -37,7 +37,7 @@ class BackendServer : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse = when {
         request.method == "GET" && request.path == "/ip" ->
-            json(JsonObject().apply { addProperty("origin", request.requestUrl.host()) })
+            json(JsonObject().apply { addProperty("origin", InetAddress.getByName(request.requestUrl.host()).hostAddress) })
         request.method == "POST" && request.path.endsWith("/breathe/addBreatheLog") -> {
             val body = Gson().fromJson(request.body.readUtf8(), JsonObject::class.java)
             synchronized(sessions) {
