@@ -30,6 +30,7 @@ class FunTestAndAdsTest {
         val front = AppRunner.launchFront().get()
         front.mViewBinding.tabIq.performClick()
         val fragment = front.supportFragmentManager.findFragmentByTag("tab2") as IQFragment
+        assertEquals(listOf(false, false, true), (0..2).map { front.supportFragmentManager.findFragmentByTag("tab$it")!!.isResumed })
         val title = fragment.mViewBinding.includeTitle
         assertEquals("趣味测试", title.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.GONE, title.findViewById<View>(R.id.iv_back).visibility)
