@@ -34,7 +34,7 @@ class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         selectTab(0)
     }
 
-    fun selectTab(index: Int) {
+    private fun selectTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEachIndexed { i, fragment ->
             if (!fragment.isAdded) transaction.add(R.id.fl_container, fragment, "tab$i")
