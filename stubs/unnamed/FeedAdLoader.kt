@@ -2,15 +2,17 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.openadsdk.TTFeedAd
 
 /**
- * Stand-in for the ad service's feed ads (the ad service is not rebuilt): load answers at once
- * with stand-in ads, showAd puts a plain placeholder of the asked size into the container, and
- * release releases the ads.
+ * Stand-in for the ad service's feed ads (the ad service is not rebuilt): load answers later, on
+ * the main thread, with stand-in ads, showAd puts a plain placeholder of the asked size into the
+ * container, and release releases the ads.
  */
 class FeedAdLoader {
 
@@ -20,7 +22,7 @@ class FeedAdLoader {
     fun load(width: Int, height: Int, count: Int, activity: Activity, callback: Callback) {
         this.width = width
         this.height = height
-        callback.onSuccess(List(count) { TTFeedAd() })
+        Handler(Looper.getMainLooper()).post { callback.onSuccess(List(count) { TTFeedAd() }) }
     }
 
     fun showAd(ad: TTFeedAd, container: ViewGroup, activity: Activity, callback: ShowCallback) {

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.selvebex.meditate.ui.activity.FrontActivity
 import com.selvebex.meditate.ui.activity.IQAnswerActivity
 import com.selvebex.meditate.ui.activity.WoodenfishSplashActivity
+import com.selvebex.meditate.ui.fragment.BreatheFragment
 import com.selvebex.meditate.ui.fragment.IQFragment
 import com.selvebex.meditate.ui.fragment.MainFragment
 import com.szfrffth.dailypedometer.R
@@ -73,5 +74,20 @@ class FunTestAndAdsTest {
         assertFalse(ad.isDestroyed)
         controller.pause().stop().destroy()
         assertTrue(ad.isDestroyed)
+    }
+
+    @Test
+    fun feedAdsThatLandAfterTheirTabsAreGoneAreReleased() {
+        val controller = AppRunner.launchFront()
+        val front = controller.get()
+        front.mViewBinding.tabBreathe.performClick()
+        front.mViewBinding.tabIq.performClick()
+        val tabs = listOf(BreatheFragment::class.java to "tab1", IQFragment::class.java to "tab2").map { (type, tag) ->
+            type.getDeclaredField("ads").apply { isAccessible = true } to front.supportFragmentManager.findFragmentByTag(tag)
+        }
+        // The tabs' ads are still loading when the front page is closed.
+        controller.pause().stop().destroy()
+        AppRunner.idleUntil { true }
+        tabs.forEach { (ads, tab) -> assertTrue((ads.get(tab) as List<*>).all { (it as TTFeedAd).isDestroyed }) }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
 import android.widget.GridView
@@ -12,12 +13,15 @@ import com.cssq.base.view.activity.WebViewActivity
 import com.selvebex.meditate.ui.activity.FrontActivity
 import com.selvebex.meditate.ui.fragment.MainFragment
 import com.selvebex.meditate.view.SelectDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +48,10 @@ class PedometerTest {
         controller = AppRunner.launchFront()
     }
 
+    private val sensorManager get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
     /** Readings whose magnitude is each of these values. */
     private fun readings(vararg magnitudes: Float) {
-        val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         magnitudes.forEach {
             shadowOf(sensorManager).sendSensorEventToListeners(
@@ -112,7 +118,7 @@ class PedometerTest {
     }
 
     @Test
-    fun theFirstSaveOfADayFinishesAtTheTargetLaterOnesAboveIt() {
+    fun everySaveOfADayFinishesOnceItReachesTheTarget() {
         chooseTarget(0)
         toggle()
         steps(1000)
@@ -123,7 +129,37 @@ class PedometerTest {
         AppRunner.idleUntil { savedRows() == 2 }
         val rows = com.selvebex.meditate.db.DscDatabase.getInstance(app).stepDao().getAll()
         assertEquals(listOf(1000, 1000), rows.map { it.item_stepNum })
-        assertEquals(listOf(true, false), rows.map { it.item_finish })
+        assertEquals(listOf(true, true), rows.map { it.item_finish })
+    }
+
+    @Test
+    fun leavingTheTabStopsTheSensorAndASaveStillUnderWayKeepsItsRowWithoutACrash() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val fragment = fragment
+        val saves = MainFragment::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(fragment) as CoroutineScope
+        toggle()
+        steps(2)
+        val database = com.selvebex.meditate.db.DscDatabase.getInstance(app)
+        // The save waits at the database until the tab is gone.
+        synchronized(database) {
+            toggle()
+            controller.pause().stop().destroy()
+        }
+        AppRunner.idleUntil { saves.coroutineContext[Job]!!.children.none() }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(2, database.stepDao().getAll().single().item_stepNum)
+        assertFalse(shadowOf(sensorManager).hasListener(fragment))
+    }
+
+    @Test
+    fun withoutAnAccelerometerTheTabStillOpens() {
+        shadowOf(sensorManager).removeSensor(sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+        val front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
+        val tab = front.supportFragmentManager.findFragmentByTag("tab0") as MainFragment
+        assertTrue(tab.mViewBinding.btnStep.isShown)
     }
 
     @Test
@@ -165,6 +201,7 @@ class PedometerTest {
 
         binding.btnStep.performClick()
         front.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val settings = generateSequence { shadowOf(front).nextStartedActivity }.last()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:com.szfrffth.dailypedometer", settings.dataString)

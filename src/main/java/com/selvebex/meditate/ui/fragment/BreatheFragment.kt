@@ -79,8 +79,13 @@ class BreatheFragment :
                 // first ad is shown, but the whole list is kept for release.
                 if (ads.isNullOrEmpty()) return
 
-                // Stored before showing so onDestroy can release it even if showing fails.
+                // Stored before showing so onDestroy can release it even if showing fails; ads
+                // that land after the view is gone are released at once.
                 setAds(ads)
+                if (view == null) {
+                    adLoader.release(ads)
+                    return
+                }
                 adLoader.showAd(ads[0], mViewBinding.flAd, requireActivity(),
                     object : FeedAdLoader.ShowCallback {
 

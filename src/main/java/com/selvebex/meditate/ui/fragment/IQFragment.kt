@@ -86,10 +86,14 @@ class IQFragment : BaseLazyFragment<BaseViewModel<*>, ActivityIqBinding>() {
 
             override fun onSuccess(ads: List<TTFeedAd>?) {
                 // Null or empty results are dropped, so ads stays null and onDestroy passes null
-                // to release.
+                // to release. Ads that land after the view is gone are released at once.
                 if (ads.isNullOrEmpty()) return
 
                 setAds(ads)
+                if (view == null) {
+                    adLoader.release(ads)
+                    return
+                }
                 adLoader.showAd(ads[0], mViewBinding.flAd, requireActivity(),
                     object : FeedAdLoader.ShowCallback {
 

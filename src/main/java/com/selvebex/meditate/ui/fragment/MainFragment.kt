@@ -59,7 +59,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
 
     private var lastPivot = 0.0//上一个拐点的加速度值
 
-    private lateinit var sensor: Sensor
+    private var sensor: Sensor? = null
 
     private var adList:List<TTFeedAd>? = null
 
@@ -229,9 +229,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             val stepByUid = withContext(Dispatchers.IO){
                 stepDao?.findByUid(formatDateKey(Date()))
             }
-            // The first save of a day counts reaching the target as finished (>=). Later saves
-            // need to exceed it (>). With a target of 5000 and 5000 steps, only the first save is
-            // marked finished.
+            // A save counts reaching the target as finished (>=), the first of the day or a later one.
             if(stepByUid == null){
                 if(stepBean.item_stepNum >= target){
                     stepBean.item_finish = true
@@ -239,7 +237,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     stepBean.item_finish = false
                 }
             }else{
-                if(stepBean.item_stepNum > target){
+                if(stepBean.item_stepNum >= target){
                     stepBean.item_finish = true
                 }else{
                     stepBean.item_finish = false
@@ -250,8 +248,10 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 stepDao?.insert(stepBean)
             }
 
-            // Replaces the adapter with a freshly read list so the new row shows.
+            // Replaces the adapter with a freshly read list so the new row shows, while the tab's
+            // view is still there; the row is saved either way.
             withContext(Dispatchers.Main){
+                if (view == null) return@withContext
                 val adapter = StepAdapter(requireContext(),stepDao?.getAll() ?: emptyList())
                 mViewBinding.rvStep.adapter = adapter
             }
@@ -319,6 +319,11 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     // release every loaded ad.
                     if (ads != null && ads.isNotEmpty()) {
                         setAdList(ads)
+                        // Ads that land after the view is gone are released at once.
+                        if (view == null) {
+                            adLoader.release(ads)
+                            return
+                        }
                         adLoader.showAd(ads[0],mViewBinding.adContainer,requireActivity(),object: FeedAdLoader.ShowCallback{
                         })
                     }
@@ -331,9 +336,15 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        sensorManager.unregisterListener(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         adLoader.release(adList)
+        handler?.removeCallbacksAndMessages(null)
     }
 
     override fun onRequestPermissionsResult(requestCode :Int, permissions :Array<String>, grantResults: IntArray){
@@ -346,11 +357,12 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             }else{
                 //已拒绝过一次则跳转到应用设置页
                 if(permissionRetries>0){
-                    Thread.sleep(2000)
-                    DialogUtil.closeDialog()
-                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    intent.data = Uri.fromParts("package", requireActivity().packageName, null)
-                    startActivity(intent)
+                    handler?.postDelayed({
+                        DialogUtil.closeDialog()
+                        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        intent.data = Uri.fromParts("package", requireActivity().packageName, null)
+                        startActivity(intent)
+                    }, 2000)
                 }else{
                     LogUtil.d(TAG,"6")
                     DialogUtil.closeDialog()
