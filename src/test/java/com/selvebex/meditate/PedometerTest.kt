@@ -147,8 +147,11 @@ class PedometerTest {
             toggle()
             controller.pause().stop().destroy()
         }
-        AppRunner.idleUntil { saves.coroutineContext[Job]!!.children.none() }
-        Thread.setDefaultUncaughtExceptionHandler(handler)
+        try {
+            AppRunner.idleUntil { saves.coroutineContext[Job]!!.children.none() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
         assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(2, database.stepDao().getAll().single().item_stepNum)
         assertFalse(shadowOf(sensorManager).hasListener(fragment))
