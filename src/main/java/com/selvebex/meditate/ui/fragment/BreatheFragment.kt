@@ -10,12 +10,11 @@ import com.selvebex.meditate.ui.activity.TrainingBenefitsActivity
 import com.selvebex.meditate.ui.activity.TrainingQuestionsActivity
 import com.selvebex.meditate.ui.activity.TrainingRecordActivity
 import com.selvebex.meditate.ui.viewmodel.BreathViewModel
-import com.cssq.base.base.BaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.gyf.immersionbar.ImmersionBar
-import com.scwang.smart.refresh.layout.api.RefreshLayout as u3007OoOO8u3007
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as u30078u3007u3007O0u3007oo
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as O08oOo8
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.szfrffth.dailypedometer.R
 import unnamed.AdManager
 import unnamed.AppConfig
@@ -26,7 +25,7 @@ import unnamed.ScreenUtil
 
 class BreatheFragment :
     BaseLazyFragment<BreathViewModel, FragmentBreatherBinding>(),
-    u30078u3007u3007O0u3007oo, O08oOo8 {
+    OnLoadMoreListener, OnRefreshListener {
 
     companion object {
         fun newInstance(type: Int): BreatheFragment {
@@ -109,13 +108,13 @@ class BreatheFragment :
     fun getAdLoader(): FeedAdLoader = adLoader
 
     // ===== 加载更多 / 刷新 =====
-    override fun onLoadMore(refreshLayout: u3007OoOO8u3007) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Only the page counter advances; the refresh layout is not finished here.
         page++
 
     }
 
-    override fun onRefresh(refreshLayout: u3007OoOO8u3007) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
     }
 
@@ -188,28 +187,26 @@ class BreatheFragment :
      */
     fun startTraining(tranTabEnum: TranTabEnum, title: String) {
         // 展示广告，成功或失败都只跳转一次
-        (requireActivity() as BaseActivity<*, *>).let { act ->
-            val manager = AdManager.getInstance()
-            val done = OnceFlag()
-            // 展示广告
-            val callback = object : AdManager.AdCallback {
-                override fun onSuccess() {
-                    // A callback after the flag is set is ignored, so success followed by error
-                    // still starts exactly one TrainingActivity.
-                    if (done.done) return
-                    done.done = true
-                    TrainingActivity.startActivity(requireContext(), tranTabEnum, title)
-                }
-
-                // A failed ad still opens the training screen, so the user is never blocked by the
-                // ad.
-                override fun onError(error: String) {
-                    if (done.done) return
-                    done.done = true
-                    TrainingActivity.startActivity(requireContext(), tranTabEnum, title)
-                }
+        val manager = AdManager.getInstance()
+        val done = OnceFlag()
+        // 展示广告
+        val callback = object : AdManager.AdCallback {
+            override fun onSuccess() {
+                // A callback after the flag is set is ignored, so success followed by error
+                // still starts exactly one TrainingActivity.
+                if (done.done) return
+                done.done = true
+                TrainingActivity.startActivity(requireContext(), tranTabEnum, title)
             }
-            manager.show(requireActivity(), callback)
+
+            // A failed ad still opens the training screen, so the user is never blocked by the
+            // ad.
+            override fun onError(error: String) {
+                if (done.done) return
+                done.done = true
+                TrainingActivity.startActivity(requireContext(), tranTabEnum, title)
+            }
         }
+        manager.show(requireActivity(), callback)
     }
 }
