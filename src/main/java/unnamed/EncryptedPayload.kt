@@ -41,7 +41,7 @@ class EncryptedPayload private constructor(private val payload: String) : Payloa
         val fullPoseId = "103428341"
 
         // The agreement flag is read once here, so this config keeps that value if the flag later
-        // changes. Splash and feed ads use a load timeout of 2147483647 (Int.MAX_VALUE), the rest
+        // changes. Splash and feed ads use a load timeout of Int.MAX_VALUE, the rest
         // use 1, and every tolerateTimeout is 0.
         return AdConfig(
             appId = "YOUR_AD_APP_ID",
@@ -56,7 +56,7 @@ class EncryptedPayload private constructor(private val payload: String) : Payloa
             adMode = 1,
             splashAd = SplashAdConfig(
                 unitId = splashPoseId,
-                loadTimeout = 2147483647,
+                loadTimeout = Int.MAX_VALUE,
                 tolerateTimeout = 0,
                 showTextAnimation = 1,
                 hostActivity = FrontActivity::class.java,
@@ -75,7 +75,7 @@ class EncryptedPayload private constructor(private val payload: String) : Payloa
             ),
             feedListAd = FeedAdConfig(
                 unitId = feedPoseId,
-                loadTimeout = 2147483647,
+                loadTimeout = Int.MAX_VALUE,
                 tolerateTimeout = 0
             ),
             fullscreenAd = FullAdConfig(
