@@ -22,12 +22,10 @@ class RequestInterceptor : Interceptor {
         // unchanged.
         if (request.method() == "POST" && request.body() is FormBody) {
             //拿到原Body
-            val builder = FormBody.Builder()
             val body = request.body() as FormBody
             // Keys are stored in encoded form and values decoded. With a duplicate name, the last
             // value wins.
-            var map = HashMap<String, String>()
-            val url = request.url().uri().toString()
+            val map = HashMap<String, String>()
             for (i in 0 until body.size()) {
                 if (body.encodedName(i) == "appClient" || body.encodedName(
                         i
@@ -42,7 +40,6 @@ class RequestInterceptor : Interceptor {
                     map[body.encodedName(i)] = body.value(i)
 
                 }
-                builder.add(body.name(i), body.value(i))
             }
             // These assignments run after the copy loop, so they always replace any
             // caller-supplied value under these keys.
@@ -60,18 +57,17 @@ class RequestInterceptor : Interceptor {
             map["realChannel"] = CommonUtil.getRealChannel()
 
             // the form fields are re-sent as a JSON body
-            val body1 = RequestBody.create(
+            val jsonBody = RequestBody.create(
                 MediaType.parse("application/json;charset=utf-8"),
                 Gson().toJson(map)
             )
             // newBuilder keeps the URL and headers, including token, and replaces only the body.
             request = request.newBuilder()
-                .post(body1)
+                .post(jsonBody)
                 .build()
         }
 
-        val response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 
 

@@ -220,7 +220,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
      */
     fun addStep(){
         //创建步数实时对象
-        var stepBean = StepBean()
+        val stepBean = StepBean()
         stepBean.item_stepNum = stepNum
         stepBean.item_target = target
 
@@ -311,7 +311,6 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             requireActivity(),
             object : FeedAdLoader.Callback {
                 override fun onError(error: String) {
-                    "error--${error}"
                 }
 
                 override fun onSuccess(ads: List<TTFeedAd>?) {
